@@ -1,0 +1,196 @@
+package com.calrelix.tabligh;
+
+import android.app.Activity;
+import android.app.FragmentTransaction;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Counterpart of ShortDescription that shows images. Each of six layouts opens a DFragment with
+ * one image set. callAd implements DFragment.InterstitialAdListner for the ad check.
+ */
+public class UrduDescription extends Activity implements View.OnClickListener,DFragment.InterstitialAdListner {
+
+	InterstitialAd mInterstitialAd;
+	RelativeLayout R1,R2,R3,R4,R5,R6;
+	/**
+	 * Each array goes as it stands to DFragment.newInstance. The order listed here, last letter
+	 * first, is the order those images are handed over.
+	 */
+	int[] kalma_img ={R.drawable.kalma_h,R.drawable.kalma_g,R.drawable.kalma_f,R.drawable.kalma_e,
+			R.drawable.kalma_d,R.drawable.kalma_c,R.drawable.kalma_b,R.drawable.kalma_a};
+	int[] namaz_img ={R.drawable.namaz_c,R.drawable.namaz_b,R.drawable.namaz_a};
+	int[] zikr_img ={R.drawable.zikr_f,R.drawable.zikr_e,R.drawable.zikr_d,
+			R.drawable.zikr_c,R.drawable.zikr_b,R.drawable.zikr_a};
+	int[] ikram_img ={R.drawable.ikram_e,R.drawable.ikram_d,R.drawable.ikram_c,R.drawable.ikram_b,R.drawable.ikram_a};
+	int[] ikhlas_img ={R.drawable.ikhlas_c,R.drawable.ikhlas_b};
+	int[] dawat_img ={R.drawable.dawat_e,R.drawable.dawat_d,R.drawable.dawat_c,R.drawable.dawat_b,R.drawable.dawat_a};
+	/**
+	 * Counts layout taps. callAd compares it with minAction, and showInterstitial resets it to 1
+	 * when no ad is ready.
+	 */
+	private int clickCounter = 0;
+	/**
+	 * The last tapped section, from 0 for kalmaLayout to 5 for dawatLayout. It is passed along
+	 * with that section's image array.
+	 */
+	private int position;
+	private int minAction = 2;   // this variable is the number of actions wherafter the ad will be displayed.
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.urdu_description);
+
+		// Create the InterstitialAd and set the adUnitId.
+		mInterstitialAd = new InterstitialAd(this);
+		mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
+		// The ad unit id is set before requestNewInterstitial makes the first loadAd call.
+		requestNewInterstitial();
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				requestNewInterstitial();
+				super.onAdClosed();
+			}
+		});
+
+		// ----- Banner Ad Stuff -----
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		mAdView.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				// Code to be executed when an ad finishes loading.
+				mAdView.setVisibility(View.VISIBLE);
+			}
+		});
+
+	 R1 = (RelativeLayout) findViewById(R.id.kalmaLayout);
+	 R2 = (RelativeLayout) findViewById(R.id.namazLayout);
+	 R3 = (RelativeLayout) findViewById(R.id.zikrLayout);
+	 R4 = (RelativeLayout) findViewById(R.id.ikramLayout);
+	 R5 = (RelativeLayout) findViewById(R.id.neathLayout);
+	 R6 = (RelativeLayout) findViewById(R.id.dawatLayout);
+	 R1.setOnClickListener(this);
+	 R2.setOnClickListener(this);
+	 R3.setOnClickListener(this);
+	 R4.setOnClickListener(this);
+	 R5.setOnClickListener(this);
+	 R6.setOnClickListener(this);
+	}
+	@Override
+	public void onClick(View button) {
+		
+		
+		switch (button.getId()) {
+		case R.id.kalmaLayout:
+			
+			position = 0;
+			clickCounter++;
+			Log.e("clickCounter", ""+clickCounter);
+			// Every case opens its DFragment on a new transaction under the same "dialog" tag.
+			FragmentTransaction ft = getFragmentManager().beginTransaction();
+			DFragment f_one = new DFragment().newInstance(kalma_img, position);
+			f_one.show(ft, "dialog");
+			break;
+			
+		case R.id.namazLayout:
+			
+			position = 1;
+			clickCounter++;
+			Log.e("clickCounter", ""+clickCounter);
+			FragmentTransaction ft_1= getFragmentManager().beginTransaction();
+			DFragment f_two=new DFragment().newInstance(namaz_img, position);
+			f_two.show(ft_1, "dialog");
+			break;
+			
+		case R.id.zikrLayout:
+			
+			position = 2;
+			clickCounter++;
+			Log.e("clickCounter", ""+clickCounter);
+			FragmentTransaction ft_2 = getFragmentManager().beginTransaction();
+			DFragment f_three = new DFragment().newInstance(zikr_img, position);
+			f_three.show(ft_2, "dialog");
+			break;
+
+		case R.id.ikramLayout:
+			
+			position = 3;
+			clickCounter++;
+			Log.e("clickCounter", ""+clickCounter);
+			FragmentTransaction ft_3 = getFragmentManager().beginTransaction();
+			DFragment f_four = new DFragment().newInstance(ikram_img, position);
+			f_four.show(ft_3, "dialog");
+			break;
+			
+		case R.id.neathLayout:
+			
+			position = 4;
+			clickCounter++;
+			Log.e("clickCounter", ""+clickCounter);
+			FragmentTransaction ft_4 = getFragmentManager().beginTransaction();
+			DFragment f_five = new DFragment().newInstance(ikhlas_img, position);
+			f_five.show(ft_4, "dialog");
+			break;
+
+		case R.id.dawatLayout:
+			
+			position = 5;
+			clickCounter++;
+			Log.e("clickCounter", ""+clickCounter);
+			FragmentTransaction ft_5 = getFragmentManager().beginTransaction();
+			DFragment f_six = new DFragment().newInstance(dawat_img, position);
+			f_six.show(ft_5, "dialog");
+			break;
+		}
+	}
+
+	// Interstitial Ad code start
+	private void requestNewInterstitial() {
+		// Load the next Interstitial unless one is already loaded or loading.
+		if(!(mInterstitialAd.isLoading() || mInterstitialAd.isLoaded())) {
+			Log.e("clickCounter", "AdRequest");
+			AdRequest adRequest = new AdRequest.Builder().build();
+			mInterstitialAd.loadAd(adRequest);
+		}
+	}
+
+	/**
+	 * If no ad is ready, dropping the counter to 1 means the next tap makes it 2 again and the
+	 * check runs once more.
+	 */
+	public void showInterstitial() {
+		if (mInterstitialAd.isLoaded()){
+			mInterstitialAd.show();
+		}
+		else {
+			requestNewInterstitial(); // start loading an ad
+			clickCounter = 1; // set clickCounter to start Ad counting from here
+		}
+	}
+
+	/**
+	 * Shows an ad only when clickCounter is exactly minAction. Any other count leaves everything
+	 * unchanged.
+	 */
+	@Override
+	public void callAd(){
+		if (clickCounter == minAction){
+			showInterstitial();
+		}
+	}
+	//end Interstitial Ad code
+
+
+}
