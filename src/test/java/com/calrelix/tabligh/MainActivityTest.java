@@ -12,6 +12,7 @@ import android.app.Fragment;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
@@ -75,10 +76,9 @@ public class MainActivityTest {
 				String shownText = text.getText().toString();
 				assertTrue(shownText.length() > 20);
 				assertFalse(shownText, shownText.contains("<font") || shownText.contains("<br"));
-				// FragmentOne leaves six_qualities in the layout's font
-				if (text.getId() != R.id.six_qualities) {
-					assertSame(FontCache.get(FONT, activity), text.getTypeface());
-				}
+				// FragmentOne leaves six_qualities in the serif font that its layout sets
+				Typeface serif = text.getId() == R.id.six_qualities ? Typeface.SERIF : FontCache.get(FONT, activity);
+				assertSame(serif, text.getTypeface());
 			}
 		}
 	}
@@ -86,12 +86,20 @@ public class MainActivityTest {
 	static void pick(MainActivity activity, int position) {
 		ListView drawer = activity.drawerList;
 		drawer.performItemClick(drawer.getAdapter().getView(position, null, drawer), position, position);
-		settle(activity);
+		settle(activity.getWindow().getDecorView());
 	}
 
-	/** Lets animations run: Robolectric draws no frames itself, and a drawer settles while drawn. */
-	static void settle(Activity activity) {
-		View decor = activity.getWindow().getDecorView();
+	/** Starts the activity that the drawer's row starts. */
+	static <T extends Activity> T open(int position, Class<T> screen) {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		pick(main, position);
+		Intent started = shadowOf(main).getNextStartedActivity();
+		assertEquals(screen.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, started).setup().get();
+	}
+
+	/** Lets animations run: Robolectric draws no frames itself, and a scroll settles while drawn. */
+	static void settle(View decor) {
 		Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
 		for (int frame = 0; frame < 60; frame++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
