@@ -13,7 +13,8 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private AdListener adListener;
+	private AdListener adListener = new AdListener() {
+	};
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -27,9 +28,7 @@ public class AdView extends View {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				if (adListener != null) {
-					adListener.onAdLoaded();
-				}
+				adListener.onAdLoaded();
 			}
 		});
 	}

@@ -11,7 +11,6 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
-	private String adUnitId;
 	private AdListener adListener = new AdListener() {
 	};
 	private boolean loading;
@@ -21,7 +20,7 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
+		// the stand-in serves no account's ads, so it has no use for the id
 	}
 
 	public void setAdListener(AdListener adListener) {
