@@ -28,7 +28,7 @@ public class ShortDescription extends Activity implements View.OnClickListener{
 	Resources res ;
 	/**
 	 * Goes up by one per button tap and is compared with minAction when a dialog closes.
-	 * showInterstitial sets it back to 1 when no ad is ready.
+	 * showInterstitial sets it back to 0 after showing an ad and to 1 when no ad is ready.
 	 */
 	private int clickCounter = 0;
 	private int minAction = 2;   // this variable is the number of actions wherafter the ad will be displayed.
@@ -222,6 +222,7 @@ public class ShortDescription extends Activity implements View.OnClickListener{
 	public void showInterstitial() {
 		if (mInterstitialAd.isLoaded()){
 			mInterstitialAd.show();
+			clickCounter = 0; // count the next minAction taps from here
 		}
 		else {
 			requestNewInterstitial(); // start loading ad

@@ -33,8 +33,8 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 	int[] ikhlas_img ={R.drawable.ikhlas_c,R.drawable.ikhlas_b};
 	int[] dawat_img ={R.drawable.dawat_e,R.drawable.dawat_d,R.drawable.dawat_c,R.drawable.dawat_b,R.drawable.dawat_a};
 	/**
-	 * Counts layout taps. callAd compares it with minAction, and showInterstitial resets it to 1
-	 * when no ad is ready.
+	 * Counts layout taps. callAd compares it with minAction, and showInterstitial resets it to 0
+	 * after showing an ad and to 1 when no ad is ready.
 	 */
 	private int clickCounter = 0;
 	/**
@@ -173,6 +173,7 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 	public void showInterstitial() {
 		if (mInterstitialAd.isLoaded()){
 			mInterstitialAd.show();
+			clickCounter = 0; // count the next minAction taps from here
 		}
 		else {
 			requestNewInterstitial(); // start loading an ad

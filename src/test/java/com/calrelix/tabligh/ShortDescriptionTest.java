@@ -62,4 +62,18 @@ public class ShortDescriptionTest {
 		assertFalse(activity.mInterstitialAd.isLoaded());
 		assertTrue(activity.mInterstitialAd.isLoading());
 	}
+
+	@Test
+	public void afterAShownInterstitialTheNextOneComesTwoTapsLater() {
+		ShortDescription activity = MainActivityTest.open(7, ShortDescription.class);
+		tapAndClose(activity, R.id.bt_kalma);
+		tapAndClose(activity, R.id.bt_namaz);
+		assertFalse(activity.mInterstitialAd.isLoaded());
+		shadowOf(Looper.getMainLooper()).idle();
+
+		tapAndClose(activity, R.id.bt_ilmoZikar);
+		assertTrue(activity.mInterstitialAd.isLoaded());
+		tapAndClose(activity, R.id.bt_ikrameMuslim);
+		assertFalse(activity.mInterstitialAd.isLoaded());
+	}
 }

@@ -68,5 +68,12 @@ public class UrduDescriptionTest {
 		// shown, and as it closed the next one was requested
 		assertFalse(activity.mInterstitialAd.isLoaded());
 		assertTrue(activity.mInterstitialAd.isLoading());
+
+		// counting starts over after an ad is shown
+		shadowOf(Looper.getMainLooper()).idle();
+		tap(openPages(activity, R.id.zikrLayout), R.id.close);
+		assertTrue(activity.mInterstitialAd.isLoaded());
+		openPages(activity, R.id.ikramLayout).getView().findViewById(R.id.close).performClick();
+		assertFalse(activity.mInterstitialAd.isLoaded());
 	}
 }
