@@ -1,7 +1,6 @@
 package com.calrelix.tabligh;
 
 import android.app.Activity;
-import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -19,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class UrduDescription extends Activity implements View.OnClickListener,DFragment.InterstitialAdListner {
 
 	InterstitialAd mInterstitialAd;
-	RelativeLayout R1,R2,R3,R4,R5,R6;
+	RelativeLayout kalmaLayout,namazLayout,zikrLayout,ikramLayout,neathLayout,dawatLayout;
 	/**
 	 * Each array goes as it stands to DFragment.newInstance. The order listed here, last letter
 	 * first, is the order those images are handed over.
@@ -75,18 +74,18 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 			}
 		});
 
-	 R1 = (RelativeLayout) findViewById(R.id.kalmaLayout);
-	 R2 = (RelativeLayout) findViewById(R.id.namazLayout);
-	 R3 = (RelativeLayout) findViewById(R.id.zikrLayout);
-	 R4 = (RelativeLayout) findViewById(R.id.ikramLayout);
-	 R5 = (RelativeLayout) findViewById(R.id.neathLayout);
-	 R6 = (RelativeLayout) findViewById(R.id.dawatLayout);
-	 R1.setOnClickListener(this);
-	 R2.setOnClickListener(this);
-	 R3.setOnClickListener(this);
-	 R4.setOnClickListener(this);
-	 R5.setOnClickListener(this);
-	 R6.setOnClickListener(this);
+	 kalmaLayout = (RelativeLayout) findViewById(R.id.kalmaLayout);
+	 namazLayout = (RelativeLayout) findViewById(R.id.namazLayout);
+	 zikrLayout = (RelativeLayout) findViewById(R.id.zikrLayout);
+	 ikramLayout = (RelativeLayout) findViewById(R.id.ikramLayout);
+	 neathLayout = (RelativeLayout) findViewById(R.id.neathLayout);
+	 dawatLayout = (RelativeLayout) findViewById(R.id.dawatLayout);
+	 kalmaLayout.setOnClickListener(this);
+	 namazLayout.setOnClickListener(this);
+	 zikrLayout.setOnClickListener(this);
+	 ikramLayout.setOnClickListener(this);
+	 neathLayout.setOnClickListener(this);
+	 dawatLayout.setOnClickListener(this);
 	}
 	@Override
 	public void onClick(View button) {
@@ -99,9 +98,7 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 			clickCounter++;
 			Log.e("clickCounter", ""+clickCounter);
 			// Every case opens its DFragment on a new transaction under the same "dialog" tag.
-			FragmentTransaction ft = getFragmentManager().beginTransaction();
-			DFragment f_one = new DFragment().newInstance(kalma_img, position);
-			f_one.show(ft, "dialog");
+			new DFragment().newInstance(kalma_img, position).show(getFragmentManager().beginTransaction(), "dialog");
 			break;
 			
 		case R.id.namazLayout:
@@ -109,9 +106,7 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 			position = 1;
 			clickCounter++;
 			Log.e("clickCounter", ""+clickCounter);
-			FragmentTransaction ft_1= getFragmentManager().beginTransaction();
-			DFragment f_two=new DFragment().newInstance(namaz_img, position);
-			f_two.show(ft_1, "dialog");
+			new DFragment().newInstance(namaz_img, position).show(getFragmentManager().beginTransaction(), "dialog");
 			break;
 			
 		case R.id.zikrLayout:
@@ -119,9 +114,7 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 			position = 2;
 			clickCounter++;
 			Log.e("clickCounter", ""+clickCounter);
-			FragmentTransaction ft_2 = getFragmentManager().beginTransaction();
-			DFragment f_three = new DFragment().newInstance(zikr_img, position);
-			f_three.show(ft_2, "dialog");
+			new DFragment().newInstance(zikr_img, position).show(getFragmentManager().beginTransaction(), "dialog");
 			break;
 
 		case R.id.ikramLayout:
@@ -129,9 +122,7 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 			position = 3;
 			clickCounter++;
 			Log.e("clickCounter", ""+clickCounter);
-			FragmentTransaction ft_3 = getFragmentManager().beginTransaction();
-			DFragment f_four = new DFragment().newInstance(ikram_img, position);
-			f_four.show(ft_3, "dialog");
+			new DFragment().newInstance(ikram_img, position).show(getFragmentManager().beginTransaction(), "dialog");
 			break;
 			
 		case R.id.neathLayout:
@@ -139,9 +130,7 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 			position = 4;
 			clickCounter++;
 			Log.e("clickCounter", ""+clickCounter);
-			FragmentTransaction ft_4 = getFragmentManager().beginTransaction();
-			DFragment f_five = new DFragment().newInstance(ikhlas_img, position);
-			f_five.show(ft_4, "dialog");
+			new DFragment().newInstance(ikhlas_img, position).show(getFragmentManager().beginTransaction(), "dialog");
 			break;
 
 		case R.id.dawatLayout:
@@ -149,9 +138,7 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 			position = 5;
 			clickCounter++;
 			Log.e("clickCounter", ""+clickCounter);
-			FragmentTransaction ft_5 = getFragmentManager().beginTransaction();
-			DFragment f_six = new DFragment().newInstance(dawat_img, position);
-			f_six.show(ft_5, "dialog");
+			new DFragment().newInstance(dawat_img, position).show(getFragmentManager().beginTransaction(), "dialog");
 			break;
 		}
 	}
