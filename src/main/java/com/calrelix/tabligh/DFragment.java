@@ -25,7 +25,7 @@ public class DFragment extends DialogFragment {
 	int pos;
 	
 	String[] title={"کلمہ","نماز","علم و ذکر","اکرام مسلم","تصحیح نیت","دعوت و تبلیغ","بیان"};
-	static InterstitialAdListner interstitialAd;
+	static InterstitialAdListner adListener;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -35,7 +35,7 @@ public class DFragment extends DialogFragment {
 		getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Throws ClassCastException if the host does not implement the listener. The field is
 		// static, so it always holds the most recent host.
-		interstitialAd=(InterstitialAdListner) getActivity();
+		adListener=(InterstitialAdListner) getActivity();
 		// Both arguments are required, so build this fragment through newInstance, which sets
 		// "image" and "position".
 		imgArr=getArguments().getIntArray("image");
@@ -52,19 +52,19 @@ public class DFragment extends DialogFragment {
 		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				// pages are stored in reverse order, so count from the end
-				pageNO.setText("("+title[pos]+") صفحہ نمبر - "+(imgArr.length-(arg0+1)+1)+" ("+imgArr.length+")");
+				pageNO.setText("("+title[pos]+") صفحہ نمبر - "+(imgArr.length-(position+1)+1)+" ("+imgArr.length+")");
 				
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 				
 			}
 		});
@@ -88,7 +88,7 @@ public class DFragment extends DialogFragment {
 			public void onClick(View v) {
 				dismiss();
 				// Dismisses first, then leaves it to the host whether an interstitial is shown.
-				interstitialAd.callAd();
+				adListener.callAd();
 			}
 		});
 		previous=(RelativeLayout) rootView.findViewById(R.id.previous);		
