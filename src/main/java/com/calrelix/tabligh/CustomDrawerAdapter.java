@@ -37,7 +37,7 @@ public class CustomDrawerAdapter extends ArrayAdapter<DrawerItem>{
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 			drawerHolder = new DrawerItemHolder();
 			view = inflater.inflate(layoutResID, parent, false);
-			drawerHolder.ItemName = (TextView) view.findViewById(R.id.drawer_itemName);
+			drawerHolder.ItemName = view.findViewById(R.id.drawer_itemName);
 			
 			view.setTag(drawerHolder);
 
@@ -50,7 +50,7 @@ public class CustomDrawerAdapter extends ArrayAdapter<DrawerItem>{
 		}
 		
 		 Typeface tf = FontCache.get("fonts/DroidSerif-Regular.ttf",getContext());
-		DrawerItem dItem = (DrawerItem) this.drawerItemList.get(position);
+		DrawerItem dItem = this.drawerItemList.get(position);
 
 		drawerHolder.ItemName.setText(dItem.getItemName());
 		drawerHolder.ItemName.setTypeface(tf);

@@ -41,7 +41,7 @@ public class DFragment extends DialogFragment {
 		imgArr=getArguments().getIntArray("image");
 		pos=getArguments().getInt("position");
 		
-		viewPager=(ViewPager)rootView.findViewById(R.id.pager);
+		viewPager=rootView.findViewById(R.id.pager);
 		
 		pagerAdapter=new ViewPagerAdapter(getActivity(),imgArr);
 		viewPager.setOffscreenPageLimit(3);
@@ -68,8 +68,8 @@ public class DFragment extends DialogFragment {
 				
 			}
 		});
-		pageNO=(TextView) rootView.findViewById(R.id.pageNo);
-		next=(RelativeLayout) rootView.findViewById(R.id.next);
+		pageNO=rootView.findViewById(R.id.pageNo);
+		next=rootView.findViewById(R.id.next);
 		next.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -81,7 +81,7 @@ public class DFragment extends DialogFragment {
 			}
 		});
 		
-		close=(RelativeLayout) rootView.findViewById(R.id.close);
+		close=rootView.findViewById(R.id.close);
 		close.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -91,7 +91,7 @@ public class DFragment extends DialogFragment {
 				adListener.callAd();
 			}
 		});
-		previous=(RelativeLayout) rootView.findViewById(R.id.previous);		
+		previous=rootView.findViewById(R.id.previous);		
 		previous.setOnClickListener(new View.OnClickListener() {
 
 			@Override

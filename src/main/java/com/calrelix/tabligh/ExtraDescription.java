@@ -45,7 +45,7 @@ public class ExtraDescription extends Activity implements DFragment.Interstitial
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
 		requestNewInterstitial();
 		 
-		final AdView mAdView = (AdView) findViewById(R.id.adView);		
+		final AdView mAdView = findViewById(R.id.adView);		
 		
 		
 	    AdRequest adRequest = new AdRequest.Builder().build();
@@ -60,7 +60,7 @@ public class ExtraDescription extends Activity implements DFragment.Interstitial
 	       }
 	    });
 		
-		extraDesc=(Button) findViewById(R.id.extra_desc);
+		extraDesc=findViewById(R.id.extra_desc);
 		
 		extraDesc.setOnClickListener(new View.OnClickListener() {
 

@@ -33,7 +33,7 @@ public class FragmentEight extends Fragment{
 		 
 		 View rootView = inflater.inflate(R.layout.fragment_layout_eight, container, false);
 		
-		 dua=(TextView) rootView.findViewById(R.id.dua);
+		 dua=rootView.findViewById(R.id.dua);
 		 dua.setText(Html.fromHtml(dua_text));
 		 dua.setTypeface(tf);
 		

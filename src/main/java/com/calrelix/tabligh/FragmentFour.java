@@ -244,11 +244,11 @@ public class FragmentFour extends Fragment {
 		// for an unknown id, and the setText call on that view would then throw a
 		// NullPointerException. The ids incident_4a and incident_4b are singular, while the fields
 		// and strings use incidents.
-		verses_a = (TextView) rootView.findViewById(R.id.verses_4a);
-		intro_a = (TextView) rootView.findViewById(R.id.intro_4a);
-		virtues_a = (TextView) rootView.findViewById(R.id.virtues_4a);
-		incidents_a = (TextView) rootView.findViewById(R.id.incident_4a);
-		acquireQuality_a = (TextView) rootView.findViewById(R.id.acquireQuality_4a);
+		verses_a = rootView.findViewById(R.id.verses_4a);
+		intro_a = rootView.findViewById(R.id.intro_4a);
+		virtues_a = rootView.findViewById(R.id.virtues_4a);
+		incidents_a = rootView.findViewById(R.id.incident_4a);
+		acquireQuality_a = rootView.findViewById(R.id.acquireQuality_4a);
 		// Html.fromHtml turns the markup into styled text, and without it the tags would show as
 		// literal characters. Line breaks come only from the <br/> tags, because none of the
 		// strings contains a newline character.
@@ -265,12 +265,12 @@ public class FragmentFour extends Fragment {
 
 		// The second topic uses six views, one more than the first, and the extra one is
 		// zikr_verses. Each string is still matched to its view by name, not by position.
-		verses_b = (TextView) rootView.findViewById(R.id.verses_4b);
-		intro_b = (TextView) rootView.findViewById(R.id.intro_4b);
-		virtues_b = (TextView) rootView.findViewById(R.id.virtues_4b);
-		incidents_b = (TextView) rootView.findViewById(R.id.incident_4b);
-		zikr_verses = (TextView) rootView.findViewById(R.id.zikr_verses);
-		acquireQuality_b = (TextView) rootView.findViewById(R.id.acquireQuality_4b);
+		verses_b = rootView.findViewById(R.id.verses_4b);
+		intro_b = rootView.findViewById(R.id.intro_4b);
+		virtues_b = rootView.findViewById(R.id.virtues_4b);
+		incidents_b = rootView.findViewById(R.id.incident_4b);
+		zikr_verses = rootView.findViewById(R.id.zikr_verses);
+		acquireQuality_b = rootView.findViewById(R.id.acquireQuality_4b);
 		verses_b.setText(Html.fromHtml(verses_4b));
 		verses_b.setTypeface(tf1);
 		intro_b.setText(Html.fromHtml(intro_4b));

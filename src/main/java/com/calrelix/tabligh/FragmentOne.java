@@ -62,8 +62,8 @@ public class FragmentOne extends Fragment{
 		
 		 // Uses the same asset path as the other screens, so FontCache serves one shared Typeface.
 		 Typeface tf = FontCache.get("fonts/DroidSerif-Regular.ttf",getActivity());
-		 intro=(TextView) rootView.findViewById(R.id.intro_1);
-		 six_Qualities=(TextView) rootView.findViewById(R.id.six_qualities);
+		 intro=rootView.findViewById(R.id.intro_1);
+		 six_Qualities=rootView.findViewById(R.id.six_qualities);
 		 
 		 intro.setText(Html.fromHtml(""+intro_1));
 		 intro.setTypeface(tf);

@@ -206,11 +206,11 @@ public class FragmentSeven extends Fragment {
         // Each id must exist in fragment_layout_seven and belong to a TextView. A missing id gives
         // null and fails with a NullPointerException at setText below. A different view type fails
         // the cast with ClassCastException.
-        verses = (TextView) view.findViewById(R.id.verses_7);
-        intro = (TextView)view.findViewById(R.id.intro_7);
-        virtues =(TextView)view.findViewById(R.id.virtues_7);
-        incidents = (TextView)view.findViewById(R.id.incident_7);
-        acquire_Qaulity = (TextView)view.findViewById(R.id.acquireQuality_7);
+        verses = view.findViewById(R.id.verses_7);
+        intro = view.findViewById(R.id.intro_7);
+        virtues =view.findViewById(R.id.virtues_7);
+        incidents = view.findViewById(R.id.incident_7);
+        acquire_Qaulity = view.findViewById(R.id.acquireQuality_7);
 
         // Html.fromHtml turns the markup into styled spans: <b> becomes bold, <font color> sets
         // the text colour, and <br/> is the only source of line breaks. Ordinary whitespace,

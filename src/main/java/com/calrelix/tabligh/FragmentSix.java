@@ -90,17 +90,17 @@ public class FragmentSix extends Fragment {
 		// The layout must define each of these ids on a TextView. A missing id returns null, and
 		// the later setText call throws a NullPointerException. An id on another kind of view
 		// fails the cast with a ClassCastException.
-		verses = (TextView) res.findViewById(R.id.verses_6);
+		verses = res.findViewById(R.id.verses_6);
 
-		intro = (TextView) res.findViewById(R.id.intro_6);
+		intro = res.findViewById(R.id.intro_6);
 
-		virtues = (TextView) res.findViewById(R.id.virtues_6);
+		virtues = res.findViewById(R.id.virtues_6);
 
-		incidents = (TextView) res.findViewById(R.id.incident_6);
+		incidents = res.findViewById(R.id.incident_6);
 		
 		// The field keeps its spelling acquire_Qaulity, while the id is acquireQuality_6 and the
 		// string is acquire_Quality_6. Search for all three spellings when renaming.
-		acquire_Qaulity=(TextView) res.findViewById(R.id.acquireQuality_6);
+		acquire_Qaulity=res.findViewById(R.id.acquireQuality_6);
 
 		// Html.fromHtml turns the markup into styled spans: bold for <b> and a text colour for
 		// each <font color>. The view shows those spans, not the raw tags.

@@ -49,13 +49,13 @@ public class FragmentTwo extends Fragment{
 		// Every id must exist in fragment_layout_two and name a TextView. A missing id returns
 		// null and fails at the first setText with a NullPointerException. An id on another view
 		// type fails here with a ClassCastException.
-		verses = (TextView)view.findViewById(R.id.verses_2);
+		verses = view.findViewById(R.id.verses_2);
 		// Ids are spelled exactly as in the layout, including aquireQuality_2a, and must change
 		// together with it.
-		intro_a = (TextView)view.findViewById(R.id.intro_2a);
-		virtues_a = (TextView)view.findViewById(R.id.virtues_2a);
-		incidents_a = (TextView)view.findViewById(R.id.incident_2a);
-		acquireQuality_a = (TextView)view.findViewById(R.id.aquireQuality_2a);
+		intro_a = view.findViewById(R.id.intro_2a);
+		virtues_a = view.findViewById(R.id.virtues_2a);
+		incidents_a = view.findViewById(R.id.incident_2a);
+		acquireQuality_a = view.findViewById(R.id.aquireQuality_2a);
 		
 		// Html.fromHtml turns the font color and b tags into spans and collapses runs of spaces
 		// and newlines into one space. Visible line breaks therefore come only from br tags, and
@@ -75,10 +75,10 @@ public class FragmentTwo extends Fragment{
 		
 		// Part b views come from the same inflated layout, so looking them up after part a is
 		// filled changes nothing. They are only grouped for reading.
-		intro_b = (TextView)view.findViewById(R.id.intro_2b);
-		virtues_b = (TextView)view.findViewById(R.id.virtues_2b);
-		incidents_b = (TextView)view.findViewById(R.id.incident_2b);
-		acquireQuality_b = (TextView)view.findViewById(R.id.aquireQuality_2b);
+		intro_b = view.findViewById(R.id.intro_2b);
+		virtues_b = view.findViewById(R.id.virtues_2b);
+		incidents_b = view.findViewById(R.id.incident_2b);
+		acquireQuality_b = view.findViewById(R.id.aquireQuality_2b);
 		intro_b.setText(Html.fromHtml(intro_2b));
 		intro_b.setTypeface(myFont);
 		virtues_b.setText(Html.fromHtml(virtues_2b));

@@ -33,8 +33,8 @@ public class MainActivity extends Activity {
 		getSharedPreferences("WidthPref", MODE_PRIVATE).edit().putInt("width", metrics.widthPixels).apply();
 		getSharedPreferences("HeightPref", MODE_PRIVATE).edit().putInt("height", metrics.heightPixels).apply();
 
-		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		drawerList = (ListView) findViewById(R.id.left_drawer);
+		drawerLayout = findViewById(R.id.drawer_layout);
+		drawerList = findViewById(R.id.left_drawer);
 		for (String name : getResources().getStringArray(R.array.drawer_items)) {
 			dataList.add(new DrawerItem(name));
 		}

@@ -120,7 +120,7 @@ public class ShortDescription extends Activity implements View.OnClickListener{
 		});
 
 		// ----- Banner Ad Stuff -----
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -134,12 +134,12 @@ public class ShortDescription extends Activity implements View.OnClickListener{
 		});
 		// ---- end Ad code ----
 		res = getResources();
-		kalma = (Button) findViewById(R.id.bt_kalma);
-		namaz = (Button) findViewById(R.id.bt_namaz);
-		ilm_o_zikar = (Button) findViewById(R.id.bt_ilmoZikar);
-		ikram_e_muslim = (Button) findViewById(R.id.bt_ikrameMuslim);
-		tashee_neath = (Button) findViewById(R.id.bt_tasheeNeath);
-		dawat_o_tableegh = (Button) findViewById(R.id.bt_dawatoTableegh);
+		kalma = findViewById(R.id.bt_kalma);
+		namaz = findViewById(R.id.bt_namaz);
+		ilm_o_zikar = findViewById(R.id.bt_ilmoZikar);
+		ikram_e_muslim = findViewById(R.id.bt_ikrameMuslim);
+		tashee_neath = findViewById(R.id.bt_tasheeNeath);
+		dawat_o_tableegh = findViewById(R.id.bt_dawatoTableegh);
 		
 		kalma.setOnClickListener(this);
 		namaz.setOnClickListener(this);
@@ -239,12 +239,11 @@ public class ShortDescription extends Activity implements View.OnClickListener{
 		dialog.setContentView(R.layout.custom_dialog);
 		// Appending "" makes a null title show as the text "null" instead of passing null.
 		dialog.setTitle(title+"");
-		TextView customTextView = (TextView) dialog.findViewById(R.id.textView1);
+		TextView customTextView = dialog.findViewById(R.id.textView1);
 		// position must be 0 to 5. Any other value throws ArrayIndexOutOfBoundsException here.
 		customTextView.setText(Html.fromHtml(sixQulities[position]));
 		
-		RelativeLayout okButton = (RelativeLayout) dialog
-				.findViewById(R.id.closelayout);
+		RelativeLayout okButton = dialog.findViewById(R.id.closelayout);
 		okButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -62,7 +62,7 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 		});
 
 		// ----- Banner Ad Stuff -----
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -74,12 +74,12 @@ public class UrduDescription extends Activity implements View.OnClickListener,DF
 			}
 		});
 
-	 kalmaLayout = (RelativeLayout) findViewById(R.id.kalmaLayout);
-	 namazLayout = (RelativeLayout) findViewById(R.id.namazLayout);
-	 zikrLayout = (RelativeLayout) findViewById(R.id.zikrLayout);
-	 ikramLayout = (RelativeLayout) findViewById(R.id.ikramLayout);
-	 neathLayout = (RelativeLayout) findViewById(R.id.neathLayout);
-	 dawatLayout = (RelativeLayout) findViewById(R.id.dawatLayout);
+	 kalmaLayout = findViewById(R.id.kalmaLayout);
+	 namazLayout = findViewById(R.id.namazLayout);
+	 zikrLayout = findViewById(R.id.zikrLayout);
+	 ikramLayout = findViewById(R.id.ikramLayout);
+	 neathLayout = findViewById(R.id.neathLayout);
+	 dawatLayout = findViewById(R.id.dawatLayout);
 	 kalmaLayout.setOnClickListener(this);
 	 namazLayout.setOnClickListener(this);
 	 zikrLayout.setOnClickListener(this);

@@ -67,7 +67,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		// returned as the key.
 		View itemView =  layoutInflater.inflate(R.layout.items_urdu, container, 
 	                                         false);
-		final SubsamplingScaleImageView subsampleImageView = (SubsamplingScaleImageView)itemView.findViewById(R.id.imageView);
+		final SubsamplingScaleImageView subsampleImageView = itemView.findViewById(R.id.imageView);
 		// Glide scales the drawable to width by height and delivers the bitmap asynchronously,
 		// after this method has returned.
 		Glide.with(context)
