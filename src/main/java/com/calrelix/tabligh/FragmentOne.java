@@ -65,12 +65,12 @@ public class FragmentOne extends Fragment{
 		 intro=rootView.findViewById(R.id.intro_1);
 		 six_Qualities=rootView.findViewById(R.id.six_qualities);
 		 
-		 intro.setText(Html.fromHtml(""+intro_1));
+		 intro.setText(Html.fromHtml(intro_1));
 		 intro.setTypeface(tf);
 		 
 		 
 		 // Only intro gets the serif typeface. This text keeps whatever typeface the layout sets.
-		 six_Qualities.setText(Html.fromHtml(""+six_qualities));			
+		 six_Qualities.setText(Html.fromHtml(six_qualities));			
 		 return rootView;
 	}
 	
